@@ -1,0 +1,3 @@
+all:
+	javac --release 17 -d out stubs/*/*/*/*/*.java src/*/java/*/*/*/procedures/*.java
+	java -cp out net.mcreator.randomthingshappen.procedures.NTNpickaxeBlockDestroyedWithToolProcedureTest
