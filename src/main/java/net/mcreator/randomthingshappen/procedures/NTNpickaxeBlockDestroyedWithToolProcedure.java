@@ -15,6 +15,6 @@ public class NTNpickaxeBlockDestroyedWithToolProcedure {
 		// Only a Level where m_5776_ returns false explodes; strength 12 with BREAK destroys
 		// blocks around the given coordinates.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, (float) 12, Explosion.BlockInteraction.BREAK);
+			_level.m_46511_(null, x, y, z, 12, Explosion.BlockInteraction.BREAK);
 	}
 }
